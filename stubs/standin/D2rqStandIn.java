@@ -39,7 +39,7 @@ public class D2rqStandIn {
 				translator = (Translator) Class.forName(stmt.getString())
 						.getConstructor(Resource.class).newInstance(stmt.getSubject());
 			} catch (InvocationTargetException e) {
-				// a configuration error of the translator stops the mapping, as in D2RQ
+				// a configuration error of the translator is left to show
 				throw e.getCause();
 			}
 			for (int i = 1; i < args.length; i++) {
