@@ -70,6 +70,8 @@ public class PatternTranslatorTest {
 	public void withoutTranslationsTheTrimmedCutIsReturned() {
 		PatternTranslator translator = translator("pt:translatePattern [ pt:type pt:After ; pt:delimiter \":\" ]");
 		assertEquals("Rome", translator.toRDFValue("Mint:  Rome "));
+		// without the delimiter there is no cut, not an empty one
+		assertNull(translator.toRDFValue("Antioch"));
 	}
 
 	@Test

@@ -12,8 +12,10 @@ public class AfterTransformer implements TransformStrategy {
 
 	@Override
 	public String transform(String input) {
-		// Text after the first delimiter, trimmed. Empty string when the delimiter is absent,
-		// never null.
+		// Text after the first delimiter, trimmed.
+		// no match: let the caller try the next strategy
+		if(!StringUtils.contains(input, delimiter))
+			return null;
 		return StringUtils.substringAfter(input, delimiter).trim();
 	}
 
